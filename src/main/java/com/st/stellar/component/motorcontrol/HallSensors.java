@@ -1,0 +1,11 @@
+package com.st.stellar.component.motorcontrol;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Hall Sensors</b></em>'.
+ * @model
+ * @generated
+ */
+public interface HallSensors extends EObject {
+}

@@ -1,0 +1,17 @@
+package com.st.stellar.component.motorcontrol;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Phase3</b></em>'.
+ * @model
+ * @generated
+ */
+public interface Phase3 extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Duration</b></em>' attribute.
+	 * @model
+	 * @generated
+	 */
+	int getDuration();
+}

@@ -1,0 +1,33 @@
+package com.st.stellar.component.motorcontrol.impl;
+
+import com.st.stellar.component.motorcontrol.AuxResolver;
+import com.st.stellar.component.motorcontrol.MMotorcontrolPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Aux Resolver</b></em>'.
+ * Its features are held reflectively in the object's settings.
+ * @generated
+ */
+public class AuxResolverImpl extends MinimalEObjectImpl.Container implements AuxResolver {
+	protected AuxResolverImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return MMotorcontrolPackage.Literals.AUX_RESOLVER;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	public double getDemodulation_trigger_delay() {
+		return (Double)eGet(MMotorcontrolPackage.Literals.AUX_RESOLVER__DEMODULATION_TRIGGER_DELAY, true);
+	}
+
+}
