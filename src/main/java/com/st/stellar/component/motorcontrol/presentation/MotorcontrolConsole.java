@@ -118,16 +118,17 @@ public class MotorcontrolConsole {
 				set(object(words[1]), words[2]);
 				return;
 			case "children/2": {
+				EObject owner = object(words[1]);
 				int k = 0;
-				for (Object descriptor : newChildDescriptors(object(words[1]))) {
-					out.println(++k + " " + ((CommandActionDelegate)createChild(object(words[1]), descriptor)).getText());
+				for (Object descriptor : newChildDescriptors(owner)) {
+					out.println(++k + " " + ((CommandActionDelegate)createChild(owner, descriptor)).getText());
 				}
 				return;
 			}
 			case "new/3": {
-				List<?> descriptors = new ArrayList<>(newChildDescriptors(object(words[1])));
-				int k = number(words[2], descriptors.size());
-				execute(createChild(object(words[1]), descriptors.get(k - 1)));
+				EObject owner = object(words[1]);
+				List<?> descriptors = new ArrayList<>(newChildDescriptors(owner));
+				execute(createChild(owner, descriptors.get(number(words[2], descriptors.size()) - 1)));
 				return;
 			}
 			case "add/2": {
