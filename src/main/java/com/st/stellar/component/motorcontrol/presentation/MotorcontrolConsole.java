@@ -75,17 +75,17 @@ public class MotorcontrolConsole {
 	}
 
 	public void run(BufferedReader in, PrintStream out) throws IOException {
-		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
-			if (line.trim().isEmpty()) continue;
+		for (String line; (line = in.readLine()) != null && !(line = line.trim()).equals("quit"); ) {
+			if (line.isEmpty()) continue;
 			walk(resource, 0, null);
 			notifications.clear();
 			try {
-				execute(line.trim().split("\\s+", 3), out);
+				execute(line.split("\\s+", 3), out);
 			}
 			catch (RuntimeException | IOException exception) {
 				out.println("error: " + exception.getMessage());
 			}
-			walk(resource, 0, null);
+			if (!notifications.isEmpty()) walk(resource, 0, null);
 			for (ViewerNotification notification : notifications) {
 				int number = tree.indexOf(notification.getElement());
 				if (number >= 0 && notification.isContentRefresh()) out.println("refresh " + number);
