@@ -47,6 +47,7 @@ import org.eclipse.emf.edit.provider.resource.ResourceItemProviderAdapterFactory
  */
 public class MotorcontrolConsole {
 	protected final ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE);
+	protected final ReflectiveItemProviderAdapterFactory reflectiveAdapterFactory = new ReflectiveItemProviderAdapterFactory();
 	protected final AdapterFactoryEditingDomain editingDomain = new AdapterFactoryEditingDomain(adapterFactory, new BasicCommandStack());
 	protected final Resource resource;
 	protected final List<ViewerNotification> notifications = new ArrayList<>();
@@ -56,7 +57,7 @@ public class MotorcontrolConsole {
 	public MotorcontrolConsole(String path) throws IOException {
 		adapterFactory.addAdapterFactory(new ResourceItemProviderAdapterFactory());
 		adapterFactory.addAdapterFactory(new MMotorcontrolItemProviderAdapterFactory());
-		adapterFactory.addAdapterFactory(new ReflectiveItemProviderAdapterFactory());
+		adapterFactory.addAdapterFactory(reflectiveAdapterFactory);
 		adapterFactory.addListener(notification -> notifications.add((ViewerNotification)notification));
 		ResourceSet resourceSet = editingDomain.getResourceSet();
 		resourceSet.getPackageRegistry().put(MMotorcontrolPackage.eNS_URI, MMotorcontrolPackage.eINSTANCE);
@@ -199,11 +200,19 @@ public class MotorcontrolConsole {
 	}
 
 	protected Collection<?> newChildDescriptors(EObject object) {
-		return ((IEditingDomainItemProvider)adapterFactory.adapt(object, IEditingDomainItemProvider.class)).getNewChildDescriptors(object, editingDomain, null);
+		return ((IEditingDomainItemProvider)adapt(object, IEditingDomainItemProvider.class)).getNewChildDescriptors(object, editingDomain, null);
 	}
 
 	protected List<IItemPropertyDescriptor> properties(EObject object) {
-		return ((IItemPropertySource)adapterFactory.adapt(object, IItemPropertySource.class)).getPropertyDescriptors(object);
+		return ((IItemPropertySource)adapt(object, IItemPropertySource.class)).getPropertyDescriptors(object);
+	}
+
+	/**
+	 * Adapts through the composed factory; an object of a class that has no item provider of its own gets the reflective one.
+	 */
+	protected Object adapt(Object object, Class<?> type) {
+		Object adapter = adapterFactory.adapt(object, type);
+		return adapter == null ? reflectiveAdapterFactory.adapt(object, type) : adapter;
 	}
 
 	protected int number(String word, int size) {
@@ -229,10 +238,10 @@ public class MotorcontrolConsole {
 			tree.clear();
 			tree.add(resource);
 		}
-		for (Object child : ((ITreeItemContentProvider)adapterFactory.adapt(parent, ITreeItemContentProvider.class)).getChildren(parent)) {
+		for (Object child : ((ITreeItemContentProvider)adapt(parent, ITreeItemContentProvider.class)).getChildren(parent)) {
 			tree.add(child);
 			if (out != null) {
-				out.println("  ".repeat(depth) + (tree.size() - 1) + " " + ((IItemLabelProvider)adapterFactory.adapt(child, IItemLabelProvider.class)).getText(child));
+				out.println("  ".repeat(depth) + (tree.size() - 1) + " " + ((IItemLabelProvider)adapt(child, IItemLabelProvider.class)).getText(child));
 			}
 			walk(child, depth + 1, out);
 		}

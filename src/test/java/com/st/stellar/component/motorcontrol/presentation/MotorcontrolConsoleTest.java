@@ -28,7 +28,7 @@ public class MotorcontrolConsoleTest {
 		File file = new File(folder.getRoot(), "motor.xmi");
 		String output = run(file, String.join("\n",
 			"add PowerStage", "children 1", "new 1 9", "set 2 Current reading topology ICS", "set 2 shunt_resistor 0.02",
-			"set 2 shunt_resistor x", "set 2 imageLeftNoText x", "props 2", "props 7", "undo", "tree", "save", "quit", "add Basic"));
+			"set 2 shunt_resistor x", "set 2 imageLeftNoText x", "props 2", "props 7", "undo", "new 1 2", "tree", "save", "quit", "add Basic"));
 		assertEquals(String.join("\n",
 			"refresh 0",
 			"1 AC Input Info", "2 Inrush Current Limiter Shut Out", "3 PFC Power Factor Correction", "4 Dissipative Brake", "5 Phase Drivers",
@@ -43,12 +43,13 @@ public class MotorcontrolConsoleTest {
 			"Rise timing = 0.0", "Noise timing = 0.0", "Max readble current = 0.0",
 			"error: no number 7",
 			"label 2",
-			"1 Power Stage", "  2 Current Sensing ICS",
+			"refresh 1",
+			"1 Power Stage", "  2 Inrush Current Limiter Shut Out", "  3 Current Sensing ICS",
 			"saved " + file.getAbsolutePath(), ""), output);
 		String saved = new String(Files.readAllBytes(file.toPath()), "UTF-8");
 		assertTrue(saved, saved.contains("<currentSensing current_reading_topology=\"ICS\"/>"));
 
-		String reloaded = run(file, "tree\nadd ControlStage\nset 3 Image Left No Text x\n");
-		assertEquals("1 Power Stage\n  2 Current Sensing ICS\nrefresh 0\nerror: Image Left No Text is read-only\n", reloaded);
+		String reloaded = run(file, "tree\nadd ControlStage\nset 4 Image Left No Text x\n");
+		assertEquals("1 Power Stage\n  2 Inrush Current Limiter Shut Out\n  3 Current Sensing ICS\nrefresh 0\nerror: Image Left No Text is read-only\n", reloaded);
 	}
 }
