@@ -76,9 +76,9 @@ public class MotorcontrolConsole {
 	}
 
 	public void run(BufferedReader in, PrintStream out) throws IOException {
+		walk(resource, 0, null);
 		for (String line; (line = in.readLine()) != null && !(line = line.trim()).equals("quit"); ) {
 			if (line.isEmpty()) continue;
-			walk(resource, 0, null);
 			notifications.clear();
 			try {
 				execute(line.split("\\s+", 3), out);
