@@ -48,7 +48,13 @@ import org.eclipse.emf.edit.provider.resource.ResourceItemProviderAdapterFactory
 public class MotorcontrolConsole {
 	protected final ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE);
 	protected final ReflectiveItemProviderAdapterFactory reflectiveAdapterFactory = new ReflectiveItemProviderAdapterFactory();
-	protected final AdapterFactoryEditingDomain editingDomain = new AdapterFactoryEditingDomain(adapterFactory, new BasicCommandStack());
+	protected final AdapterFactoryEditingDomain editingDomain = new AdapterFactoryEditingDomain(adapterFactory, new BasicCommandStack()) {
+		@Override
+		public Object getParent(Object object) {
+			IEditingDomainItemProvider itemProvider = (IEditingDomainItemProvider)adapt(object, IEditingDomainItemProvider.class);
+			return itemProvider == null ? null : itemProvider.getParent(object);
+		}
+	};
 	protected final Resource resource;
 	protected final List<ViewerNotification> notifications = new ArrayList<>();
 	/** The file's tree as the item providers show it: the resource at 0, then each object at its number. */
