@@ -28,8 +28,10 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.edit.command.AddCommand;
 import org.eclipse.emf.edit.command.CommandActionDelegate;
+import org.eclipse.emf.edit.command.CommandParameter;
 import org.eclipse.emf.edit.command.CreateChildCommand;
 import org.eclipse.emf.edit.command.DeleteCommand;
+import org.eclipse.emf.edit.command.RemoveCommand;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
@@ -53,6 +55,17 @@ public class MotorcontrolConsole {
 		public Object getParent(Object object) {
 			IEditingDomainItemProvider itemProvider = (IEditingDomainItemProvider)adapt(object, IEditingDomainItemProvider.class);
 			return itemProvider == null ? null : itemProvider.getParent(object);
+		}
+
+		/**
+		 * EMF's resource item provider has no children feature for the contents, so a root object is removed from the
+		 * contents list itself, as {@code add} adds it there.
+		 */
+		@Override
+		public Command createCommand(Class<? extends Command> commandClass, CommandParameter commandParameter) {
+			return commandClass == RemoveCommand.class && commandParameter.getOwner() instanceof Resource
+				? new RemoveCommand(this, ((Resource)commandParameter.getOwner()).getContents(), commandParameter.getCollection())
+				: super.createCommand(commandClass, commandParameter);
 		}
 	};
 	protected final Resource resource;

@@ -49,8 +49,8 @@ public class MotorcontrolConsoleTest {
 		String saved = new String(Files.readAllBytes(file.toPath()), "UTF-8");
 		assertTrue(saved, saved.contains("<currentSensing current_reading_topology=\"ICS\"/>"));
 
-		String reloaded = run(file, "tree\nadd ControlStage\nset 4 Image Left No Text x\ndelete 2\ntree\n");
+		String reloaded = run(file, "tree\nadd ControlStage\nset 4 Image Left No Text x\ndelete 2\ntree\ndelete 3\ntree\n");
 		assertEquals("1 Power Stage\n  2 Inrush Current Limiter Shut Out\n  3 Current Sensing ICS\nrefresh 0\nerror: Image Left No Text is read-only\n"
-			+ "refresh 1\n1 Power Stage\n  2 Current Sensing ICS\n3 Control Stage\n", reloaded);
+			+ "refresh 1\n1 Power Stage\n  2 Current Sensing ICS\n3 Control Stage\nrefresh 0\n1 Power Stage\n  2 Current Sensing ICS\n", reloaded);
 	}
 }
