@@ -278,10 +278,10 @@ public class SensorlessObserverandHFIItemProvider extends ItemProviderAdapter im
 	}
 	@Override
 	public String getText(Object object) {
-		SensorlessObserverandHFI labelValue = (SensorlessObserverandHFI)object;
+		SensorlessObserverandHFI sensorlessObserverandHFI = (SensorlessObserverandHFI)object;
 		// The label is the localized type name, a space, and the hfifrequency value. For example,
 		// a frequency of 500 shows as the type name followed by " 500".
-		return getString("_UI_SensorlessObserverandHFI_type") + " " + labelValue.getHfifrequency();
+		return getString("_UI_SensorlessObserverandHFI_type") + " " + sensorlessObserverandHFI.getHfifrequency();
 	}
 
 	@Override
